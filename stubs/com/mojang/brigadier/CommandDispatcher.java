@@ -17,8 +17,6 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ");
 		LiteralArgumentBuilder<S> node = commands.get(words[0]);
-		if (node == null)
-			throw new CommandSyntaxException("Unknown command");
 		if (words.length == 1)
 			return node.command().applyAsInt(new CommandContext<>(source, Map.of()));
 		node = node.child();

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class EntityArgument {
 	public static EntityArgument m_91466_() {
@@ -17,7 +16,7 @@ public class EntityArgument {
 	public static List<Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String word = context.words().get(name);
 		List<Entity> found = ((ServerLevel) context.getSource().getUnsidedLevel()).entities.stream()
-				.filter(entity -> word.equals("@e") || (word.equals("@a") ? entity instanceof Player : entity.name.equals(word))).toList();
+				.filter(entity -> word.equals("@e") || entity.name.equals(word)).toList();
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No entity was found");
 		return found;

@@ -11,6 +11,6 @@ public class Entity {
 	}
 
 	public Direction m_6350_() {
-		return Direction.NORTH;
+		return Direction.DOWN;
 	}
 }

@@ -5,6 +5,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -28,8 +29,9 @@ public class DoorBellConnectorCommandTriggerProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A target that cannot be resolved is only logged. The command still returns normally.
+			// A target that cannot be resolved is logged and reported. The command still returns normally.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
