@@ -1,8 +1,5 @@
 package net.obvidor.advanceddoorbellsforge.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -26,7 +23,7 @@ public class DoorBellConnectorCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// With no argument the caller gets one connector. With a target, every selected player
 		// gets one. Both branches return 0.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("doorbellconnector")
+		event.getDispatcher().register(Commands.m_82127_("doorbellconnector")
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
@@ -42,9 +39,9 @@ public class DoorBellConnectorCommandCommand {
 
 					// When the source has no entity on a server level, the fake player set above
 					// receives the item.
-					DoorBellConnectorCommandTrigger0Procedure.execute((entity));
+					DoorBellConnectorCommandTrigger0Procedure.execute(entity);
 					return 0;
-				}))
+				})
 				.then(Commands.m_82129_("target", EntityArgument.m_91466_())
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
