@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.obvidor.advanceddoorbellsforge.command.DoorBellConnectorCommandCommand;
@@ -40,7 +39,7 @@ public class ExampleServer {
 		while (input.hasNextLine()) {
 			String[] line = input.nextLine().split(" ", 2);
 			Entity sender = level.entities.stream().filter(entity -> entity.name.equals(line[0])).findFirst().orElse(null);
-			String out = "returned " + dispatcher.execute(line[1], new CommandSourceStack(level, new Vec3(0, 0, 0), sender));
+			String out = "returned " + dispatcher.execute(line[1], new CommandSourceStack(level, sender));
 			for (Player player : players)
 				out += ", " + player.name + " " + player.inventory.stream().filter(stack -> stack.item == AdvancedDoorBellsForgeModItems.DOOR_BELL_CONNECTOR.get()).mapToInt(stack -> stack.count).sum();
 			System.out.println(out);
